@@ -1,0 +1,42 @@
+package net.mcreator.dungeoncritters.enchantment;
+
+import java.util.List;
+
+import net.mcreator.dungeoncritters.init.DungeonCrittersModEnchantments;
+import net.mcreator.dungeoncritters.init.DungeonCrittersModItems;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class DwellerofDarknessEnchantment extends Enchantment {
+	public DwellerofDarknessEnchantment(EquipmentSlot... slots) {
+		super(Enchantment.Rarity.COMMON, EnchantmentCategory.ARMOR_HEAD, slots);
+	}
+
+	@Override
+	public int m_6586_() {
+		return 3;
+	}
+
+	@Override
+	protected boolean m_5975_(Enchantment ench) {
+		return this != ench && !List.of(DungeonCrittersModEnchantments.PURE_SIGHT.get()).contains(ench);
+	}
+
+	@Override
+	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
+		return Ingredient.m_43927_(new ItemStack(DungeonCrittersModItems.ECHOHOOD_HELMET.get())).test(itemstack);
+	}
+
+	@Override
+	public boolean m_6592_() {
+		return false;
+	}
+
+	@Override
+	public boolean m_6594_() {
+		return false;
+	}
+}
