@@ -1,0 +1,13 @@
+package net.mcreator.dungeoncritters.client.renderer;
+
+import net.mcreator.dungeoncritters.entity.*;
+import net.mcreator.dungeoncritters.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
+
+import software.bernie.geckolib.renderer.*;
+
+public class MushMushRenderer extends GeoEntityRenderer<MushMushEntity> {
+	public MushMushRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new MushMushModel());
+	}
+}

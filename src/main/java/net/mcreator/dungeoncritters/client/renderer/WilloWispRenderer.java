@@ -1,0 +1,13 @@
+package net.mcreator.dungeoncritters.client.renderer;
+
+import net.mcreator.dungeoncritters.entity.*;
+import net.mcreator.dungeoncritters.entity.model.*;
+import net.minecraft.client.renderer.entity.*;
+
+import software.bernie.geckolib.renderer.*;
+
+public class WilloWispRenderer extends GeoEntityRenderer<WilloWispEntity> {
+	public WilloWispRenderer(EntityRendererProvider.Context renderManager) {
+		super(renderManager, new WilloWispModel());
+	}
+}

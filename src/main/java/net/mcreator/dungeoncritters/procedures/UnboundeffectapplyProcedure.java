@@ -1,0 +1,6 @@
+package net.mcreator.dungeoncritters.procedures;
+
+public class UnboundeffectapplyProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+package net.mcreator.dungeoncritters.procedures;
+
+public class UnboundeffectdepllyProcedure {
+	public static void execute() {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.entity;
+public class ThrownItemRenderer<T> extends EntityRenderer<T> {
+	public ThrownItemRenderer(Object context) {}
+	public net.minecraft.resources.ResourceLocation m_5478_(T entity) { return new net.minecraft.resources.ResourceLocation("textures/atlas/blocks.png"); }
+}

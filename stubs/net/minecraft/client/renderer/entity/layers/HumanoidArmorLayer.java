@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.renderer.entity.layers;
+public class HumanoidArmorLayer {
+	public HumanoidArmorLayer(Object parent, Object innerModel, Object outerModel, Object modelManager) {}
+}

@@ -1,0 +1,30 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity;
+import net.minecraft.world.level.Level;
+public class EntityType<T extends Entity> {
+	EntityFactory<T> factory;
+	public T m_20615_(Level level) {
+		T entity = factory.create(this, level);
+		if (entity instanceof LivingEntity && !net.minecraftforge.fml.ModLoader.ATTRIBUTES.containsKey(this))
+			throw new IllegalStateException("No attributes for " + entity);
+		return entity;
+	}
+	public T m_262496_(net.minecraft.server.level.ServerLevel level, net.minecraft.core.BlockPos pos, MobSpawnType reason) {
+		T entity = m_20615_(level);
+		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
+		if (entity instanceof Mob mob)
+			mob.m_6518_(level, null, reason, null, null);
+		level.m_7967_(entity);
+		return entity;
+	}
+	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
+	public static class Builder<T extends Entity> {
+		EntityType<T> type = new EntityType<>();
+		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
+			Builder<T> builder = new Builder<>();
+			builder.type.factory = factory;
+			return builder;
+		}
+		public EntityType<T> m_20712_(String name) { return type; }
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.ai.goal;
+public class MeleeAttackGoal {
+	public MeleeAttackGoal(Object mob, double speed, boolean followWithoutSight) {}
+}

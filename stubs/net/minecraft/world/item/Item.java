@@ -1,0 +1,22 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+public class Item {
+	net.minecraft.world.food.FoodProperties food;
+	public Item(Properties properties) { food = properties.food; }
+	public net.minecraft.world.InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, net.minecraft.world.InteractionHand hand) { return null; }
+	public ItemStack m_5922_(ItemStack stack, Level level, net.minecraft.world.entity.LivingEntity entity) {
+		if (food != null && entity instanceof Player player) {
+			player.food = Math.min(20, player.food + food.nutrition());
+			stack.m_41774_(1);
+		}
+		return stack;
+	}
+	public static class Properties {
+		net.minecraft.world.food.FoodProperties food;
+		public Properties m_41487_(int maxStackSize) { return this; }
+		public Properties m_41497_(Rarity rarity) { return this; }
+		public Properties m_41489_(net.minecraft.world.food.FoodProperties food) { this.food = food; return this; }
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Forge: fills its entries when the bus posts its registry.
+package net.minecraftforge.registries;
+import java.util.*;
+import java.util.function.Supplier;
+public class DeferredRegister<T> {
+	IForgeRegistry<T> registry;
+	String modid;
+	Map<RegistryObject<T>, Supplier<? extends T>> entries = new LinkedHashMap<>();
+	public static <T> DeferredRegister<T> create(IForgeRegistry<T> registry, String modid) {
+		DeferredRegister<T> register = new DeferredRegister<>();
+		register.registry = registry;
+		register.modid = modid;
+		return register;
+	}
+	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
+		RegistryObject<I> object = new RegistryObject<>(new net.minecraft.resources.ResourceLocation(modid, name));
+		entries.put((RegistryObject<T>) object, supplier);
+		return object;
+	}
+	public void register(net.minecraftforge.eventbus.api.IEventBus bus) { bus.register(this); }
+	@net.minecraftforge.eventbus.api.SubscribeEvent
+	public void addEntries(IForgeRegistry<?> event) {
+		if (event == registry)
+			entries.forEach((object, supplier) -> registry.entries.put(object.getId(), object.value = supplier.get()));
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for Forge: a registry's entries by name; posted on the mod bus, it is its own registry event.
+package net.minecraftforge.registries;
+import java.util.*;
+import net.minecraft.resources.ResourceLocation;
+public class IForgeRegistry<V> {
+	Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	String name;
+	public IForgeRegistry(String name) { this.name = name; }
+	public V getValue(ResourceLocation key) { return entries.get(key); }
+	public ResourceLocation getKey(Object value) {
+		for (ResourceLocation key : entries.keySet())
+			if (entries.get(key) == value)
+				return key;
+		return null;
+	}
+	public Collection<V> getValues() { return entries.values(); }
+	public long count(String namespace) { return entries.keySet().stream().filter(key -> key.m_135827_().equals(namespace)).count(); }
+	public String toString() { return name; }
+}
