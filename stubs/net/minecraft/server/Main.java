@@ -1,26 +1,21 @@
 // Stand-in for the Minecraft server's start.
 package net.minecraft.server;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.*;
+import static net.minecraftforge.registries.ForgeRegistries.*;
 public class Main {
 	public static void main(String[] args) throws Exception {
 		ModLoader.load();
-		for (IForgeRegistry<?> registry : ModLoader.REGISTRIES)
-			System.out.println(registry + ": " + registry.count("dungeon_critters"));
+		for (Object registry : ModLoader.REGISTRIES)
+			System.out.println(registry);
 		MinecraftServer server = new MinecraftServer();
-		ServerLevel level = server.level;
+		var level = server.level;
 		level.m_8615_(18000);
-		for (int x = -3; x <= 3; x++)
-			for (int z = -3; z <= 3; z++)
-				for (int y : new int[] {39, 44})
-					level.m_46597_(new BlockPos(x, y, z), net.minecraft.world.level.block.Blocks.f_50224_.m_49966_());
-		ServerPlayer player = new ServerPlayer(server, level);
-		level.m_7967_(player);
-		for (Object item : ForgeRegistries.ITEMS.getValues())
+		for (int i = 0; i < 98; i++)
+			level.m_46597_(new BlockPos(i % 7 - 3, i < 49 ? 39 : 44, i / 7 % 7 - 3), net.minecraft.world.level.block.Blocks.f_50224_.m_49966_());
+		var player = new net.minecraft.server.level.ServerPlayer(server, level);
+		for (Object item : ITEMS.getValues())
 			if (item instanceof net.minecraftforge.common.ForgeSpawnEggItem egg && egg.m_43228_(null).m_262496_(level, new BlockPos(0, 40, 0), MobSpawnType.SPAWN_EGG) instanceof Mob mob)
 				mob.m_6710_(player);
 		for (int tick = 1; tick <= 40; tick++) {
@@ -30,8 +25,7 @@ public class Main {
 					mob.m_7327_(player);
 		}
 		for (Entity entity : level.entities)
-			if (entity instanceof Mob)
-				System.out.println(ForgeRegistries.ENTITY_TYPES.getKey(entity.m_6095_()) + ": " + ((EntityRendererProvider) ModLoader.RENDERERS.get(entity.m_6095_())).m_174009_(null).m_5478_(entity));
-		System.out.println("sounds: " + level.sounds + "\nparticles: " + level.particles.stream().distinct().map(ForgeRegistries.PARTICLE_TYPES::getKey).toList());
+			System.out.println(ENTITY_TYPES.getKey(entity.m_6095_()) + ": " + ((net.minecraft.client.renderer.entity.EntityRendererProvider) ModLoader.RENDERERS.get(entity.m_6095_())).m_174009_(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context()).m_5478_(entity));
+		System.out.println("sounds: " + level.sounds + "\nparticles: " + level.particles.stream().distinct().map(PARTICLE_TYPES::getKey).toList());
 	}
 }

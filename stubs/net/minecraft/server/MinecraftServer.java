@@ -1,6 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.server;
-import net.minecraftforge.event.TickEvent;
 public class MinecraftServer {
 	public net.minecraft.server.level.ServerLevel level = new net.minecraft.server.level.ServerLevel();
 	ServerAdvancementManager advancements = new ServerAdvancementManager();
@@ -8,6 +7,6 @@ public class MinecraftServer {
 	public void tick() {
 		for (net.minecraft.world.entity.Entity entity : java.util.List.copyOf(level.entities))
 			entity.m_8119_();
-		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+		net.minecraftforge.common.MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.TickEvent.ServerTickEvent());
 	}
 }

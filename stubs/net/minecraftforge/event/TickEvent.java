@@ -1,9 +1,7 @@
 // Stand-in for Forge.
 package net.minecraftforge.event;
-public class TickEvent extends net.minecraftforge.eventbus.api.Event {
-	public Phase phase;
+public class TickEvent {
+	public Phase phase = Phase.END;
 	public enum Phase { START, END }
-	public static class ServerTickEvent extends TickEvent {
-		public ServerTickEvent(Phase phase) { this.phase = phase; }
-	}
+	public static class ServerTickEvent extends TickEvent {}
 }

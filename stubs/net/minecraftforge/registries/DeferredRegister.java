@@ -13,14 +13,14 @@ public class DeferredRegister<T> {
 		return register;
 	}
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new net.minecraft.resources.ResourceLocation(modid, name));
-		entries.put((RegistryObject<T>) object, supplier);
+		RegistryObject object = new RegistryObject<>(new net.minecraft.resources.ResourceLocation(modid, name));
+		entries.put(object, supplier);
 		return object;
 	}
 	public void register(net.minecraftforge.eventbus.api.IEventBus bus) { bus.register(this); }
 	@net.minecraftforge.eventbus.api.SubscribeEvent
 	public void addEntries(IForgeRegistry<?> event) {
 		if (event == registry)
-			entries.forEach((object, supplier) -> registry.entries.put(object.getId(), object.value = supplier.get()));
+			entries.forEach((object, supplier) -> registry.entries.put(object.id, object.value = supplier.get()));
 	}
 }

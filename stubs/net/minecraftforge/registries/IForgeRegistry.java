@@ -14,6 +14,5 @@ public class IForgeRegistry<V> {
 		return null;
 	}
 	public Collection<V> getValues() { return entries.values(); }
-	public long count(String namespace) { return entries.keySet().stream().filter(key -> key.m_135827_().equals(namespace)).count(); }
-	public String toString() { return name; }
+	public String toString() { return name + ": " + entries.keySet().stream().filter(key -> key.m_135827_().equals("dungeon_critters")).count(); }
 }

@@ -12,19 +12,17 @@ public class EntityType<T extends Entity> {
 	public T m_262496_(net.minecraft.server.level.ServerLevel level, net.minecraft.core.BlockPos pos, MobSpawnType reason) {
 		T entity = m_20615_(level);
 		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_(), pos.m_123343_() + 0.5);
-		if (entity instanceof Mob mob)
-			mob.m_6518_(level, null, reason, null, null);
-		level.m_7967_(entity);
+		((Mob) entity).m_6518_(level, null, reason, null, null);
+		level.entities.add(entity);
 		return entity;
 	}
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> type, Level level); }
-	public static class Builder<T extends Entity> {
-		EntityType<T> type = new EntityType<>();
+	public static class Builder<T extends Entity> extends EntityType<T> {
 		public static <T extends Entity> Builder<T> m_20704_(EntityFactory<T> factory, MobCategory category) {
 			Builder<T> builder = new Builder<>();
-			builder.type.factory = factory;
+			builder.factory = factory;
 			return builder;
 		}
-		public EntityType<T> m_20712_(String name) { return type; }
+		public EntityType<T> m_20712_(String name) { return this; }
 	}
 }

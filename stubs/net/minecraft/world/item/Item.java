@@ -8,8 +8,8 @@ public class Item {
 	public net.minecraft.world.InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, net.minecraft.world.InteractionHand hand) { return null; }
 	public ItemStack m_5922_(ItemStack stack, Level level, net.minecraft.world.entity.LivingEntity entity) {
 		if (food != null && entity instanceof Player player) {
-			player.food = Math.min(20, player.food + food.nutrition());
-			stack.m_41774_(1);
+			player.food = Math.min(20, player.food + food.nutrition);
+			stack.count--;
 		}
 		return stack;
 	}

@@ -1,3 +1,3 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.phys;
-public class HitResult {}
+public interface HitResult {}

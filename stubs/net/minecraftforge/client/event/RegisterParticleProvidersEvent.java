@@ -1,5 +1,5 @@
 // Stand-in for Forge.
 package net.minecraftforge.client.event;
-public class RegisterParticleProvidersEvent extends net.minecraftforge.eventbus.api.Event {
+public class RegisterParticleProvidersEvent {
 	public <T> void registerSpriteSet(net.minecraft.core.particles.ParticleType<T> type, java.util.function.Function<net.minecraft.client.particle.SpriteSet, net.minecraft.client.particle.ParticleProvider<T>> registration) { net.minecraftforge.fml.ModLoader.PARTICLES.put(type, registration); }
 }

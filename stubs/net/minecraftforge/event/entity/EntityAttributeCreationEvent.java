@@ -1,5 +1,5 @@
 // Stand-in for Forge.
 package net.minecraftforge.event.entity;
-public class EntityAttributeCreationEvent extends net.minecraftforge.eventbus.api.Event {
-	public void put(net.minecraft.world.entity.EntityType<?> entity, net.minecraft.world.entity.ai.attributes.AttributeSupplier map) { net.minecraftforge.fml.ModLoader.ATTRIBUTES.put(entity, map); }
+public class EntityAttributeCreationEvent {
+	public void put(Object entity, Object map) { net.minecraftforge.fml.ModLoader.ATTRIBUTES.put(entity, map); }
 }

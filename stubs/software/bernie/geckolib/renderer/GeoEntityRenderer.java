@@ -7,14 +7,12 @@ public class GeoEntityRenderer<T extends software.bernie.geckolib.animatable.Geo
 	public GeoEntityRenderer(Object context, software.bernie.geckolib.model.GeoModel<T> model) { this.model = model; }
 	public net.minecraft.resources.ResourceLocation m_5478_(T entity) { return model.getTextureResource(entity); }
 	public List<String> render(T entity) {
-		AnimatableManager.ControllerRegistrar controllers = new AnimatableManager.ControllerRegistrar();
+		var controllers = new AnimatableManager.ControllerRegistrar();
 		entity.registerControllers(controllers);
 		List<String> played = new ArrayList<>();
-		for (AnimationController controller : controllers) {
-			controller.animation = null;
+		for (AnimationController controller : controllers)
 			if (controller.handler.handle(new AnimationState(controller)) == software.bernie.geckolib.core.object.PlayState.CONTINUE)
 				played.addAll(controller.animation.stages);
-		}
 		return played;
 	}
 }

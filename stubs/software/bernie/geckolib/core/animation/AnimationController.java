@@ -5,5 +5,5 @@ public class AnimationController<T> {
 	public RawAnimation animation;
 	public AnimationController(T animatable, String name, int transitionTicks, AnimationStateHandler<T> handler) { this.handler = handler; }
 	public void setAnimation(RawAnimation animation) { this.animation = animation; }
-	public interface AnimationStateHandler<A> { software.bernie.geckolib.core.object.PlayState handle(AnimationState<A> state); }
+	public interface AnimationStateHandler<A> { Object handle(AnimationState<A> state); }
 }

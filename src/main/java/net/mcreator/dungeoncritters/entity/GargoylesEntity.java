@@ -1,7 +1,5 @@
 package net.mcreator.dungeoncritters.entity;
 
-import javax.annotation.*;
-
 import net.mcreator.dungeoncritters.init.*;
 import net.mcreator.dungeoncritters.procedures.*;
 import net.minecraft.nbt.*;
@@ -63,7 +61,7 @@ public class GargoylesEntity extends Monster implements GeoEntity {
 	}
 
 	@Override
-	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, @Nullable SpawnGroupData livingdata, @Nullable CompoundTag tag) {
+	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
 		GargoyleskinProcedure.execute(world, this);
 		return retval;

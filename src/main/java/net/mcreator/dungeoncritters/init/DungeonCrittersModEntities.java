@@ -12,14 +12,14 @@ import net.minecraftforge.registries.*;
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class DungeonCrittersModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "dungeon_critters");
-	public static final RegistryObject<EntityType<MushMushEntity>> MUSH_MUSH = register("mush_mush", EntityType.Builder.<MushMushEntity>m_20704_(MushMushEntity::new, MobCategory.CREATURE));
-	public static final RegistryObject<EntityType<ToxicsporethrownEntity>> TOXICSPORETHROWN = register("toxicsporethrown", EntityType.Builder.<ToxicsporethrownEntity>m_20704_(ToxicsporethrownEntity::new, MobCategory.MISC));
-	public static final RegistryObject<EntityType<ToxicBombThrownEntity>> TOXIC_BOMB_THROWN = register("toxic_bomb_thrown", EntityType.Builder.<ToxicBombThrownEntity>m_20704_(ToxicBombThrownEntity::new, MobCategory.MISC));
-	public static final RegistryObject<EntityType<StalkerEntity>> STALKER = register("stalker", EntityType.Builder.<StalkerEntity>m_20704_(StalkerEntity::new, MobCategory.MONSTER));
-	public static final RegistryObject<EntityType<WilloWispEntity>> WILLO_WISP = register("willo_wisp", EntityType.Builder.<WilloWispEntity>m_20704_(WilloWispEntity::new, MobCategory.CREATURE));
-	public static final RegistryObject<EntityType<HallucinationEntity>> HALLUCINATION = register("hallucination", EntityType.Builder.<HallucinationEntity>m_20704_(HallucinationEntity::new, MobCategory.MONSTER));
-	public static final RegistryObject<EntityType<ForestSpiritEntity>> FOREST_SPIRIT = register("forest_spirit", EntityType.Builder.<ForestSpiritEntity>m_20704_(ForestSpiritEntity::new, MobCategory.CREATURE));
-	public static final RegistryObject<EntityType<GargoylesEntity>> GARGOYLES = register("gargoyles", EntityType.Builder.<GargoylesEntity>m_20704_(GargoylesEntity::new, MobCategory.MONSTER));
+	public static final RegistryObject<EntityType<MushMushEntity>> MUSH_MUSH = register("mush_mush", EntityType.Builder.m_20704_(MushMushEntity::new, MobCategory.CREATURE));
+	public static final RegistryObject<EntityType<ToxicsporethrownEntity>> TOXICSPORETHROWN = register("toxicsporethrown", EntityType.Builder.m_20704_(ToxicsporethrownEntity::new, MobCategory.MISC));
+	public static final RegistryObject<EntityType<ToxicBombThrownEntity>> TOXIC_BOMB_THROWN = register("toxic_bomb_thrown", EntityType.Builder.m_20704_(ToxicBombThrownEntity::new, MobCategory.MISC));
+	public static final RegistryObject<EntityType<StalkerEntity>> STALKER = register("stalker", EntityType.Builder.m_20704_(StalkerEntity::new, MobCategory.MONSTER));
+	public static final RegistryObject<EntityType<WilloWispEntity>> WILLO_WISP = register("willo_wisp", EntityType.Builder.m_20704_(WilloWispEntity::new, MobCategory.CREATURE));
+	public static final RegistryObject<EntityType<HallucinationEntity>> HALLUCINATION = register("hallucination", EntityType.Builder.m_20704_(HallucinationEntity::new, MobCategory.MONSTER));
+	public static final RegistryObject<EntityType<ForestSpiritEntity>> FOREST_SPIRIT = register("forest_spirit", EntityType.Builder.m_20704_(ForestSpiritEntity::new, MobCategory.CREATURE));
+	public static final RegistryObject<EntityType<GargoylesEntity>> GARGOYLES = register("gargoyles", EntityType.Builder.m_20704_(GargoylesEntity::new, MobCategory.MONSTER));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
