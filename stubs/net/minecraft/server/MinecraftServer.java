@@ -2,8 +2,6 @@
 package net.minecraft.server;
 public class MinecraftServer {
 	public net.minecraft.server.level.ServerLevel level = new net.minecraft.server.level.ServerLevel();
-	ServerAdvancementManager advancements = new ServerAdvancementManager();
-	public ServerAdvancementManager m_129889_() { return advancements; }
 	public void tick() {
 		for (net.minecraft.world.entity.Entity entity : java.util.List.copyOf(level.entities))
 			entity.m_8119_();

@@ -2,11 +2,9 @@
 package net.minecraft.world.entity;
 import java.util.*;
 import net.minecraft.world.effect.*;
-import net.minecraft.world.item.ItemStack;
 public abstract class LivingEntity extends Entity {
 	Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	net.minecraft.world.entity.ai.attributes.AttributeMap attributes = new net.minecraft.world.entity.ai.attributes.AttributeMap();
-	ItemStack mainHand;
 	protected LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
 	public void m_6075_() {
 		for (MobEffectInstance effect : List.copyOf(effects.values())) {
@@ -22,6 +20,4 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
-	public ItemStack m_21120_(Object hand) { return mainHand; }
-	public void m_21008_(Object hand, ItemStack stack) { mainHand = stack; }
 }

@@ -5,7 +5,6 @@ import net.minecraft.world.level.Level;
 public class Item {
 	net.minecraft.world.food.FoodProperties food;
 	public Item(Properties properties) { food = properties.food; }
-	public net.minecraft.world.InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, net.minecraft.world.InteractionHand hand) { return null; }
 	public ItemStack m_5922_(ItemStack stack, Level level, net.minecraft.world.entity.LivingEntity entity) {
 		if (food != null && entity instanceof Player player) {
 			player.food = Math.min(20, player.food + food.nutrition);

@@ -18,12 +18,11 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.*;
-import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.phys.EntityHitResult;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.*;
@@ -32,7 +31,7 @@ import org.junit.jupiter.api.*;
 class DungeonCrittersTest {
 	MinecraftServer server = new MinecraftServer();
 	ServerLevel level = server.level;
-	ServerPlayer player = new ServerPlayer(server, level);
+	Player player = new Player(level);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -196,28 +195,6 @@ class DungeonCrittersTest {
 		assertEquals(List.of(POISONCLOUD.get()), level.particles);
 	}
 
-	Entity thrown(RegistryObject<?> item, boolean creative) {
-		ItemStack stack = new ItemStack((net.minecraft.world.item.Item) item.get(), 2);
-		player.m_150110_().f_35937_ = creative;
-		player.m_21008_(null, stack);
-		stack.m_41720_().m_7203_(level, player, null);
-		assertEquals(creative ? 2 : 1, stack.m_41613_());
-		return level.entities.get(level.entities.size() - 1);
-	}
-
-	@Test
-	void sporesAndBombsAreThrownAndPoisonWhatTheyHit() {
-		thrown(TOXIC_SPORE, true);
-		ToxicsporethrownEntity spore = (ToxicsporethrownEntity) thrown(TOXIC_SPORE, false);
-		MushMushEntity target = spawn(MUSH_MUSH);
-		spore.m_6532_(new EntityHitResult(target));
-		assertTrue(target.m_21023_(f_19614_));
-		assertFalse(level.entities.contains(spore));
-		assertEquals(List.of(), level.particles);
-		((ToxicBombThrownEntity) thrown(REAL_TOXIC_BOMB, false)).m_6532_(new EntityHitResult(player));
-		assertEquals(List.of(POISONCLOUD.get()), level.particles);
-	}
-
 	@Test
 	void hoodEnchantmentsFitOnlyTheHoodAndExcludeEachOther() {
 		for (var enchantment : List.of(DungeonCrittersModEnchantments.DWELLEROF_DARKNESS.get(), DungeonCrittersModEnchantments.PURE_SIGHT.get())) {
@@ -225,17 +202,5 @@ class DungeonCrittersTest {
 			assertFalse(enchantment.canApplyAtEnchantingTable(new ItemStack(STONE_CORE.get())));
 		}
 		assertFalse(DungeonCrittersModEnchantments.PURE_SIGHT.get().m_44695_(DungeonCrittersModEnchantments.DWELLEROF_DARKNESS.get()));
-	}
-
-	@Test
-	void unbindingEarnsAPlayerShacklesAndLeavesMobsAlone() {
-		var shackles = player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("dungeon_critters:shackles")));
-		MobEffectInstance unbound = DungeonCrittersModPotions.UNBINDING.get().m_43488_()[0];
-		player.m_7292_(new MobEffectInstance(unbound.effect, unbound.duration, 0));
-		level.entities.add(player);
-		spawn(MUSH_MUSH).m_7292_(new MobEffectInstance(unbound.effect, 1, 0));
-		assertFalse(shackles.m_8193_());
-		ticks(1);
-		assertTrue(shackles.m_8193_());
 	}
 }

@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 public class Player extends net.minecraft.world.entity.LivingEntity {
-	Abilities abilities = new Abilities();
 	public int food = 20;
 	public Player(net.minecraft.world.level.Level level) { super(null, level); }
-	public Abilities m_150110_() { return abilities; }
 }

@@ -1,14 +1,9 @@
 package net.mcreator.dungeoncritters.item;
 
-import net.mcreator.dungeoncritters.entity.*;
-import net.mcreator.dungeoncritters.init.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.entity.projectile.*;
-import net.minecraft.world.level.*;
+import net.minecraft.world.item.*;
 
-public class RealToxicBombItem extends ToxicSporeItem {
-	@Override
-	protected ThrowableItemProjectile projectile(Level world, Player entity) {
-		return new ToxicBombThrownEntity(DungeonCrittersModEntities.TOXIC_BOMB_THROWN.get(), entity, world);
+public class RealToxicBombItem extends Item {
+	public RealToxicBombItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }

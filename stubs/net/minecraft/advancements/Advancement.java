@@ -1,3 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.advancements;
-public record Advancement(Object id, java.util.Set<String> criteria) {}

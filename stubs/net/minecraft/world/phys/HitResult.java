@@ -1,3 +1,0 @@
-// Stand-in for Minecraft.
-package net.minecraft.world.phys;
-public interface HitResult {}
