@@ -1,19 +1,13 @@
-// Stand-in for Minecraft: registered rules with their defaults, and each level's values.
+// Stand-in for Minecraft: each level's values of the registered rules.
 package net.minecraft.world.level;
-import java.util.*;
 import java.util.function.Supplier;
 public class GameRules {
-	static Map<Key<?>, Supplier<?>> defaults = new HashMap<>();
-	Map<Key<?>, Object> values = new HashMap<>();
-	public static <T> Key<T> m_46189_(String name, Category category, Supplier<T> type) {
-		Key<T> key = new Key<>();
-		defaults.put(key, type);
-		return key;
-	}
-	public <T> T m_46170_(Key<T> key) { return (T) values.computeIfAbsent(key, k -> defaults.get(k).get()); }
+	java.util.Map<Key<?>, Object> values = new java.util.HashMap<>();
+	public static <T> Key<T> m_46189_(String name, Category category, Supplier<T> type) { return new Key<>(type); }
+	public <T> T m_46170_(Key<T> key) { return (T) values.computeIfAbsent(key, k -> key.type.get()); }
 	public boolean m_46207_(Key<BooleanValue> key) { return m_46170_(key).value; }
 	public enum Category { MOBS }
-	public static class Key<T> {}
+	public record Key<T>(Supplier<T> type) {}
 	public static class BooleanValue {
 		boolean value;
 		public static Supplier<BooleanValue> m_46250_(boolean value) { return () -> { BooleanValue rule = new BooleanValue(); rule.value = value; return rule; }; }
