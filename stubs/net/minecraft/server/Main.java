@@ -2,13 +2,12 @@
 package net.minecraft.server;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.*;
-import net.minecraftforge.fml.ModLoader;
+import static net.minecraftforge.fml.ModLoader.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 public class Main {
 	public static void main(String[] args) throws Exception {
-		ModLoader.load();
-		for (Object registry : ModLoader.REGISTRIES)
-			System.out.println(registry);
+		load();
+		System.out.println(REGISTRIES);
 		MinecraftServer server = new MinecraftServer();
 		var level = server.level;
 		level.m_8615_(18000);
@@ -21,11 +20,11 @@ public class Main {
 		for (int tick = 1; tick <= 40; tick++) {
 			server.tick();
 			for (Entity entity : java.util.List.copyOf(level.entities))
-				if (tick % 20 == 0 && entity instanceof Mob mob)
-					mob.m_7327_(player);
+				if (tick % 20 == 0)
+					((Mob) entity).m_7327_(player);
 		}
 		for (Entity entity : level.entities)
-			System.out.println(ENTITY_TYPES.getKey(entity.m_6095_()) + ": " + ((net.minecraft.client.renderer.entity.EntityRendererProvider) ModLoader.RENDERERS.get(entity.m_6095_())).m_174009_(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context()).m_5478_(entity));
+			System.out.println(ENTITY_TYPES.getKey(entity.m_6095_()) + ": " + ((net.minecraft.client.renderer.entity.EntityRendererProvider) RENDERERS.get(entity.m_6095_())).m_174009_(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context()).m_5478_(entity));
 		System.out.println("sounds: " + level.sounds + "\nparticles: " + level.particles.stream().distinct().map(PARTICLE_TYPES::getKey).toList());
 	}
 }

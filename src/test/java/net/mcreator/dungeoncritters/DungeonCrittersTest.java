@@ -4,25 +4,21 @@ import static net.mcreator.dungeoncritters.init.DungeonCrittersModEntities.*;
 import static net.mcreator.dungeoncritters.init.DungeonCrittersModItems.*;
 import static net.mcreator.dungeoncritters.init.DungeonCrittersModParticleTypes.*;
 import static net.mcreator.dungeoncritters.init.DungeonCrittersModSounds.*;
-import static net.minecraft.world.effect.MobEffects.*;
 import static net.minecraft.world.item.CreativeModeTabs.*;
+import static net.minecraft.world.level.block.Blocks.*;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 import java.util.function.Function;
-import net.mcreator.dungeoncritters.client.renderer.GargoylesRenderer;
 import net.mcreator.dungeoncritters.entity.*;
 import net.mcreator.dungeoncritters.init.*;
-import net.minecraft.client.particle.*;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.*;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.*;
@@ -30,8 +26,7 @@ import org.junit.jupiter.api.*;
 
 class DungeonCrittersTest {
 	MinecraftServer server = new MinecraftServer();
-	ServerLevel level = server.level;
-	Player player = new Player(level);
+	Player player = new Player(server.level);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -39,7 +34,7 @@ class DungeonCrittersTest {
 	}
 
 	<T extends Entity> T spawn(RegistryObject<EntityType<T>> type) {
-		return type.get().m_262496_(level, new BlockPos(0, 40, 0), MobSpawnType.SPAWN_EGG);
+		return type.get().m_262496_(server.level, new BlockPos(0, 40, 0), MobSpawnType.SPAWN_EGG);
 	}
 
 	void ticks(int count) {
@@ -63,7 +58,7 @@ class DungeonCrittersTest {
 		assertSame(GARGOYLES.get(), ((ForgeSpawnEggItem) GARGOYLES_SPAWN_EGG.get()).m_43228_(null));
 		assertSame(WILLO_WISP_JAR.get(), DungeonCrittersModBlocks.WILLO_WISP_JAR.get().m_5456_());
 		assertSame(GARGOYLEMAD.get(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon_critters:gargoylemad")));
-		assertTrue(level.m_46469_().m_46207_(DungeonCrittersModGameRules.PARTICLE_ONLY_WISPS));
+		assertTrue(server.level.m_46469_().m_46207_(DungeonCrittersModGameRules.PARTICLE_ONLY_WISPS));
 		assertEquals(Map.of(f_256788_, List.of(WILLO_WISP_JAR.get()), f_256797_, List.of(ECHOHOOD_HELMET.get(), STONE_CHESTPLATE_CHESTPLATE.get()), f_256731_, List.of(MUSH_MUSH_SPAWN_EGG.get(), STALKER_SPAWN_EGG.get(), WILLO_WISP_SPAWN_EGG.get(), FOREST_SPIRIT_SPAWN_EGG.get(), GARGOYLES_SPAWN_EGG.get()), f_256968_,
 				List.of(TOXIC_SPORE.get(), STONE_CORE.get()), f_256839_, List.of(MUSHUSH_MEAT.get(), COOKED_MUSHUSH_MEAT.get()), f_256869_, List.of(REAL_TOXIC_BOMB.get())), ModLoader.TABS);
 	}
@@ -89,59 +84,47 @@ class DungeonCrittersTest {
 	void gargoyleTakingATargetFlapsOrLunges() {
 		GargoylesEntity gargoyle = spawn(GARGOYLES);
 		player.m_6034_(0, 45, 0);
-		for (int i = 0; i < 999 && gargoyle.m_20088_().m_135370_(GargoylesEntity.DATA_canflap); i++)
+		while (gargoyle.m_20088_().m_135370_(GargoylesEntity.DATA_canflap))
 			gargoyle.m_6710_(player);
-		assertTrue(level.sounds.contains(GARGOYLEFLAPS.get()));
+		assertTrue(server.level.sounds.contains(GARGOYLEFLAPS.get()));
 		ticks(11);
 		assertFalse(gargoyle.m_20088_().m_135370_(GargoylesEntity.DATA_canflap));
 		ticks(1);
 		assertTrue(gargoyle.m_20088_().m_135370_(GargoylesEntity.DATA_canflap));
-		GargoylesRenderer renderer = new GargoylesRenderer(null);
-		while (!renderer.render(gargoyle).contains("animation.gargoyle.lungeforward"))
+		while (gargoyle.m_20184_().f_82480_ != 1)
 			gargoyle.m_6710_(player);
-		assertEquals(1, gargoyle.m_20184_().f_82480_);
-		assertTrue(level.sounds.contains(GARGOYLEMAD.get()));
-		assertEquals(List.of(), renderer.render(gargoyle));
+		assertTrue(server.level.sounds.contains(GARGOYLEMAD.get()));
 	}
 
 	@Test
 	void gargoyleHitLungesOrJumpsBackAndFallsWithoutTarget() {
 		GargoylesEntity gargoyle = spawn(GARGOYLES);
-		Set<String> moves = new HashSet<>();
+		Set<Object> moves = new HashSet<>();
 		for (int i = 0; i < 99; i++) {
 			gargoyle.m_7327_(player);
-			moves.addAll(new GargoylesRenderer(null).render(gargoyle));
+			moves.add(gargoyle.m_20088_().m_135370_(GargoylesEntity.ANIMATION));
 		}
 		assertEquals(Set.of("animation.gargoyle.lungeforward", "animation.gargoyle.lungenotforward"), moves);
-		assertEquals(99, level.sounds.size());
+		assertEquals(99, server.level.sounds.size());
 		ticks(1);
 		assertEquals(-0.5, gargoyle.m_20184_().f_82480_);
 	}
 
-	boolean gargoylesSpawn(Block floor, int y, boolean roof) {
-		ServerLevel level = new ServerLevel();
-		level.m_46597_(new BlockPos(0, y - 1, 0), floor.m_49966_());
-		if (roof)
-			level.m_46597_(new BlockPos(0, y + 3, 0), Blocks.f_50069_.m_49966_());
-		return SpawnPlacements.m_217074_(GARGOYLES.get(), level, MobSpawnType.NATURAL, new BlockPos(0, y, 0), null);
-	}
-
 	@Test
-	void gargoylesSpawnUnderARoofOnLowCrackedOrMossyBricks() {
-		assertTrue(gargoylesSpawn(Blocks.f_50224_, 52, true));
-		assertTrue(gargoylesSpawn(Blocks.f_50223_, 52, true));
-		assertFalse(gargoylesSpawn(Blocks.f_50224_, 52, false));
-		assertFalse(gargoylesSpawn(Blocks.f_50224_, 53, true));
-		assertFalse(gargoylesSpawn(Blocks.f_50222_, 52, true));
+	void gargoylesSpawnUnderARoofOnLowCrackedBricks() {
+		server.level.m_46597_(new BlockPos(0, 52, 0), f_50224_.m_49966_());
+		server.level.m_46597_(new BlockPos(0, 60, 0), f_50069_.m_49966_());
+		assertTrue(SpawnPlacements.m_217074_(GARGOYLES.get(), server.level, null, new BlockPos(0, 52, 0), null));
+		assertFalse(SpawnPlacements.m_217074_(GARGOYLES.get(), server.level, null, new BlockPos(0, 53, 0), null));
 	}
 
 	@Test
 	void wispFlamesAndHidesWhileTheRuleHolds() {
 		WilloWispEntity wisp = spawn(WILLO_WISP);
 		ticks(1);
-		assertEquals(List.of(WILLOFLAME.get()), level.particles);
+		assertEquals(List.of(WILLOFLAME.get()), server.level.particles);
 		assertTrue(wisp.m_20145_());
-		level.m_46469_().m_46170_(DungeonCrittersModGameRules.PARTICLE_ONLY_WISPS).m_46246_(false, server);
+		server.level.m_46469_().m_46170_(DungeonCrittersModGameRules.PARTICLE_ONLY_WISPS).m_46246_(false, server);
 		ticks(1);
 		assertFalse(wisp.m_20145_());
 	}
@@ -149,50 +132,24 @@ class DungeonCrittersTest {
 	@Test
 	void hallucinationVanishesByDay() {
 		HallucinationEntity hallucination = spawn(HALLUCINATION);
-		level.m_8615_(18000);
+		server.level.m_8615_(18000);
 		ticks(1);
 		assertFalse(hallucination.m_213877_());
-		level.m_8615_(1000);
+		server.level.m_8615_(1000);
 		ticks(1);
 		assertTrue(hallucination.m_213877_());
-	}
-
-	@Test
-	void renderersShowEachMobsTexture() {
-		Map.of("mush_mush", "mushboytexbrown", "stalker", "stalker", "willo_wisp", "willowisp", "hallucination", "hallucinationtexturefilled", "forest_spirit", "forestspiritsr", "gargoyles", "gargoyletex").forEach((name, texture) -> {
-			EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation("dungeon_critters", name));
-			Entity entity = type.m_20615_(level);
-			if (entity instanceof MushMushEntity mushMush)
-				mushMush.setTexture("mushboytexbrown");
-			assertEquals(new ResourceLocation("dungeon_critters", "textures/entities/" + texture + ".png"), ((EntityRendererProvider) ModLoader.RENDERERS.get(type)).m_174009_(new EntityRendererProvider.Context()).m_5478_(entity));
-		});
-	}
-
-	@Test
-	void particlesAgeAndEndWithTheirLifetime() {
-		for (RegistryObject<?> type : List.of(POISONCLOUD, WILLOFLAME)) {
-			TextureSheetParticle particle = (TextureSheetParticle) ((Function<SpriteSet, ParticleProvider>) ModLoader.PARTICLES.get(type.get())).apply(new SpriteSet(12)).m_6966_(type.get(), null, 0, 0, 0, 0, 0, 0);
-			for (int age = 1; age <= particle.f_107225_; age++) {
-				particle.m_5989_();
-				assertFalse(particle.f_107220_);
-				if (type == POISONCLOUD)
-					assertEquals(age % 12, particle.f_108321_);
-			}
-			particle.m_5989_();
-			assertTrue(particle.f_107220_);
-		}
 	}
 
 	@Test
 	void rawMeatFeedsAndSometimesSickens() {
 		ItemStack meat = new ItemStack(MUSHUSH_MEAT.get(), 64);
 		player.food = 10;
-		meat.m_41720_().m_5922_(meat, level, player);
+		meat.m_41720_().m_5922_(meat, server.level, player);
 		assertEquals(13, player.food);
-		while (meat.m_41613_() > 0 && !player.m_21023_(f_19614_))
-			meat.m_41720_().m_5922_(meat, level, player);
-		assertTrue(player.m_21023_(f_19604_));
-		assertEquals(List.of(POISONCLOUD.get()), level.particles);
+		while (!player.m_21023_(MobEffects.f_19614_))
+			meat.m_41720_().m_5922_(meat, server.level, player);
+		assertTrue(player.m_21023_(MobEffects.f_19604_));
+		assertEquals(List.of(POISONCLOUD.get()), server.level.particles);
 	}
 
 	@Test

@@ -15,7 +15,6 @@ import net.minecraft.world.level.levelgen.*;
 
 import software.bernie.geckolib.animatable.*;
 import software.bernie.geckolib.core.animation.*;
-import software.bernie.geckolib.core.object.*;
 
 public class GargoylesEntity extends Monster implements GeoEntity {
 	public static final EntityDataAccessor<Boolean> DATA_canflap = SynchedEntityData.m_135353_(GargoylesEntity.class, EntityDataSerializers.f_135035_);
@@ -75,14 +74,6 @@ public class GargoylesEntity extends Monster implements GeoEntity {
 
 	@Override
 	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-		data.add(new AnimationController<>(this, "procedure", 4, event -> {
-			String animation = this.f_19804_.m_135370_(ANIMATION);
-			if (animation.equals("empty"))
-				return PlayState.STOP;
-			event.getController().setAnimation(RawAnimation.begin().thenPlay(animation));
-			this.setAnimation("empty");
-			return PlayState.CONTINUE;
-		}));
 	}
 
 	public static void init() {

@@ -1,3 +1,0 @@
-// Stand-in for GeckoLib.
-package software.bernie.geckolib.core.object;
-public enum PlayState { CONTINUE, STOP }
