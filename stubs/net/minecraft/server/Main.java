@@ -1,5 +1,6 @@
 // Stand-in for the Minecraft server's start.
 package net.minecraft.server;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.*;
 import static net.minecraftforge.fml.ModLoader.*;
@@ -24,7 +25,7 @@ public class Main {
 					((Mob) entity).m_7327_(player);
 		}
 		for (Entity entity : level.entities)
-			System.out.println(ENTITY_TYPES.getKey(entity.m_6095_()) + ": " + ((net.minecraft.client.renderer.entity.EntityRendererProvider) RENDERERS.get(entity.m_6095_())).m_174009_(new net.minecraft.client.renderer.entity.EntityRendererProvider.Context()).m_5478_(entity));
+			System.out.println(ENTITY_TYPES.getKey(entity.m_6095_()) + ": " + ((EntityRendererProvider) RENDERERS.get(entity.m_6095_())).m_174009_(new EntityRendererProvider.Context()).m_5478_(entity));
 		System.out.println("sounds: " + level.sounds + "\nparticles: " + level.particles.stream().distinct().map(PARTICLE_TYPES::getKey).toList());
 	}
 }

@@ -1,7 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.server;
+import net.minecraft.server.level.ServerLevel;
 public class MinecraftServer {
-	public net.minecraft.server.level.ServerLevel level = new net.minecraft.server.level.ServerLevel();
+	public ServerLevel level = new ServerLevel();
 	public void tick() {
 		for (net.minecraft.world.entity.Entity entity : java.util.List.copyOf(level.entities))
 			entity.m_8119_();

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.core.registries;
+import net.minecraftforge.registries.IForgeRegistry;
 public class Registries {
-	public static final net.minecraftforge.registries.IForgeRegistry<net.minecraft.world.item.CreativeModeTab> f_279569_ = new net.minecraftforge.registries.IForgeRegistry<>("creative_mode_tab");
+	public static IForgeRegistry f_279569_ = new IForgeRegistry("creative_mode_tab");
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.network.syncher;
 public class EntityDataSerializers {
-	public static final Class<String> f_135030_ = String.class;
-	public static final Class<Boolean> f_135035_ = Boolean.class;
+	public static Class<String> f_135030_ = String.class;
+	public static Class<Boolean> f_135035_ = Boolean.class;
 }

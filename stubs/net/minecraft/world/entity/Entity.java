@@ -1,9 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 public abstract class Entity {
-	protected net.minecraft.network.syncher.SynchedEntityData f_19804_ = new net.minecraft.network.syncher.SynchedEntityData();
+	protected SynchedEntityData f_19804_ = new SynchedEntityData();
 	EntityType<?> type;
 	Level level;
 	double x, y, z;
@@ -16,14 +17,15 @@ public abstract class Entity {
 	public void m_6075_() {}
 	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
-	public net.minecraft.network.syncher.SynchedEntityData m_20088_() { return f_19804_; }
+	public SynchedEntityData m_20088_() { return f_19804_; }
 	public double m_20185_() { return x; }
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
-	public float m_146909_() { return xRot; }
-	public float m_146908_() { return yRot; }
-	public Vec3 m_20154_() { return Vec3.m_82498_(xRot, yRot); }
+	public Vec3 m_20154_() {
+		double pitch = Math.toRadians(xRot), yaw = Math.toRadians(yRot);
+		return new Vec3(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
 	public Vec3 m_20184_() { return motion; }
 	public void m_20256_(Vec3 motion) { this.motion = motion; }
 	public void m_146870_() { removed = level.entities.remove(this); }

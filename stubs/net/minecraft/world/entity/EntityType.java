@@ -6,7 +6,7 @@ public class EntityType<T extends Entity> {
 	public T m_20615_(Level level) {
 		T entity = factory.create(this, level);
 		if (entity instanceof LivingEntity && !net.minecraftforge.fml.ModLoader.ATTRIBUTES.containsKey(this))
-			throw new IllegalStateException("No attributes for " + entity);
+			throw new IllegalStateException();
 		return entity;
 	}
 	public T m_262496_(net.minecraft.server.level.ServerLevel level, net.minecraft.core.BlockPos pos, MobSpawnType reason) {

@@ -1,10 +1,11 @@
 // Stand-in for Minecraft: counts effects down each tick.
 package net.minecraft.world.entity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import java.util.*;
 import net.minecraft.world.effect.*;
 public abstract class LivingEntity extends Entity {
 	Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
-	net.minecraft.world.entity.ai.attributes.AttributeMap attributes = new net.minecraft.world.entity.ai.attributes.AttributeMap();
+	AttributeMap attributes = new AttributeMap();
 	protected LivingEntity(EntityType<?> type, net.minecraft.world.level.Level level) { super(type, level); }
 	public void m_6075_() {
 		for (MobEffectInstance effect : List.copyOf(effects.values())) {

@@ -1,9 +1,10 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
+import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 public class Item {
-	net.minecraft.world.food.FoodProperties food;
+	FoodProperties food;
 	public Item(Properties properties) { food = properties.food; }
 	public ItemStack m_5922_(ItemStack stack, Level level, net.minecraft.world.entity.LivingEntity entity) {
 		if (food != null && entity instanceof Player player) {
@@ -13,9 +14,9 @@ public class Item {
 		return stack;
 	}
 	public static class Properties {
-		net.minecraft.world.food.FoodProperties food;
+		FoodProperties food;
 		public Properties m_41487_(int maxStackSize) { return this; }
 		public Properties m_41497_(Rarity rarity) { return this; }
-		public Properties m_41489_(net.minecraft.world.food.FoodProperties food) { this.food = food; return this; }
+		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
 	}
 }

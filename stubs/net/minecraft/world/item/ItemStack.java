@@ -6,6 +6,4 @@ public class ItemStack {
 	public ItemStack(Item item, int count) { this.item = item; this.count = count; }
 	public ItemStack(Item item) { this(item, 1); }
 	public Item m_41720_() { return item; }
-	public int m_41613_() { return count; }
-	public void m_41774_(int amount) { count -= amount; }
 }

@@ -25,7 +25,6 @@ public abstract class Level implements LevelAccessor {
 				return false;
 		return true;
 	}
-	public void m_7967_(Entity entity) { entities.add(entity); }
 	public void m_5594_(Object player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
-	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { sounds.add(sound); }
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {}
 }

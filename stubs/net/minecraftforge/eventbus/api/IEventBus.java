@@ -3,19 +3,19 @@ package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
 public class IEventBus {
-	List<Map.Entry<Object, Method>> listeners = new ArrayList<>();
+	List<Object[]> listeners = new ArrayList<>();
 	public void register(Object target) {
 		for (Method method : (target instanceof Class<?> c ? c : target.getClass()).getDeclaredMethods())
 			if (method.isAnnotationPresent(SubscribeEvent.class) && Modifier.isStatic(method.getModifiers()) == target instanceof Class)
-				listeners.add(Map.entry(target, method));
+				listeners.add(new Object[] {target, method});
 	}
 	public void post(Object event) {
-		for (Map.Entry<Object, Method> listener : List.copyOf(listeners))
-			if (listener.getValue().getParameterTypes()[0].isInstance(event))
-				try {
-					listener.getValue().invoke(listener.getKey(), event);
-				} catch (ReflectiveOperationException e) {
-					throw new RuntimeException(e);
-				}
+		for (Object[] listener : List.copyOf(listeners))
+			try {
+				if (((Method) listener[1]).getParameterTypes()[0].isInstance(event))
+					((Method) listener[1]).invoke(listener[0], event);
+			} catch (ReflectiveOperationException e) {
+				throw new RuntimeException(e);
+			}
 	}
 }

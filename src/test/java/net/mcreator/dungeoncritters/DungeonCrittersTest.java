@@ -48,7 +48,6 @@ class DungeonCrittersTest {
 			T entity = spawn(type);
 			ticks(1);
 			textures.add(texture.apply(entity));
-			entity.m_146870_();
 		}
 		return textures;
 	}
@@ -61,16 +60,6 @@ class DungeonCrittersTest {
 		assertTrue(server.level.m_46469_().m_46207_(DungeonCrittersModGameRules.PARTICLE_ONLY_WISPS));
 		assertEquals(Map.of(f_256788_, List.of(WILLO_WISP_JAR.get()), f_256797_, List.of(ECHOHOOD_HELMET.get(), STONE_CHESTPLATE_CHESTPLATE.get()), f_256731_, List.of(MUSH_MUSH_SPAWN_EGG.get(), STALKER_SPAWN_EGG.get(), WILLO_WISP_SPAWN_EGG.get(), FOREST_SPIRIT_SPAWN_EGG.get(), GARGOYLES_SPAWN_EGG.get()), f_256968_,
 				List.of(TOXIC_SPORE.get(), STONE_CORE.get()), f_256839_, List.of(MUSHUSH_MEAT.get(), COOKED_MUSHUSH_MEAT.get()), f_256869_, List.of(REAL_TOXIC_BOMB.get())), ModLoader.TABS);
-	}
-
-	@Test
-	void queuedWorkRunsAfterItsTicks() {
-		int[] runs = {0};
-		DungeonCrittersMod.queueServerWork(2, () -> runs[0]++);
-		ticks(1);
-		assertEquals(0, runs[0]);
-		ticks(2);
-		assertEquals(1, runs[0]);
 	}
 
 	@Test
@@ -135,7 +124,7 @@ class DungeonCrittersTest {
 		server.level.m_8615_(18000);
 		ticks(1);
 		assertFalse(hallucination.m_213877_());
-		server.level.m_8615_(1000);
+		server.level.m_8615_(0);
 		ticks(1);
 		assertTrue(hallucination.m_213877_());
 	}

@@ -1,10 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.state.*;
 public class Block extends BlockBehaviour {
 	BlockState defaultState = new BlockState(this);
-	public net.minecraft.world.item.Item item;
+	public Item item;
 	public Block(BlockBehaviour.Properties properties) {}
 	public BlockState m_49966_() { return defaultState; }
-	public net.minecraft.world.item.Item m_5456_() { return item; }
+	public Item m_5456_() { return item; }
 }

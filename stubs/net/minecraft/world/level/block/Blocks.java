@@ -1,5 +1,5 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level.block;
 public class Blocks {
-	public static final Block f_50016_ = new Block(null), f_50069_ = new Block(null), f_50222_ = new Block(null), f_50223_ = new Block(null), f_50224_ = new Block(null);
+	public static Block f_50016_ = new Block(null), f_50069_ = new Block(null), f_50223_ = new Block(null), f_50224_ = new Block(null);
 }

@@ -27,9 +27,7 @@ public class DungeonCrittersModEntities {
 
 	@SubscribeEvent
 	public static void init(FMLCommonSetupEvent event) {
-		event.enqueueWork(() -> {
-			GargoylesEntity.init();
-		});
+		event.enqueueWork(GargoylesEntity::init);
 	}
 
 	@SubscribeEvent
