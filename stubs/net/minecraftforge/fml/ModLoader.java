@@ -1,4 +1,4 @@
-// Stand-in for Forge's mod loader (FML).
+// Stand-in for Forge.
 package net.minecraftforge.fml;
 import java.nio.file.*;
 import java.util.*;
@@ -20,7 +20,7 @@ public class ModLoader {
 		Class<?> mod = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().get();
 		var bus = net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.get().getModEventBus();
 		for (Class<?> c : classes) {
-			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			var subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
 			if (subscriber != null && c.getPackageName().startsWith(mod.getPackageName()))
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? bus : net.minecraftforge.common.MinecraftForge.EVENT_BUS).register(Class.forName(c.getName(), true, loader));
 		}

@@ -1,4 +1,4 @@
-// Stand-in for Forge: fills its entries when the bus posts its registry.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: a registry's entries by name; posted on the mod bus, it is its own registry event.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;

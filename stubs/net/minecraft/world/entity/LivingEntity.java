@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: counts effects down each tick.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 import net.minecraft.world.entity.ai.attributes.AttributeMap;
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: each level's values of the registered rules.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 import java.util.function.Supplier;
 public class GameRules {

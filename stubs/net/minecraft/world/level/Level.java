@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: blocks by position, air where unset; keeps the sounds played.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Stand-in for Forge: calls each registered @SubscribeEvent method whose parameter the event fits.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 import java.lang.reflect.*;
 import java.util.*;
