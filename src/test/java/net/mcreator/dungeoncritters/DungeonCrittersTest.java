@@ -73,15 +73,16 @@ class DungeonCrittersTest {
 	void gargoyleTakingATargetFlapsOrLunges() {
 		GargoylesEntity gargoyle = spawn(GARGOYLES);
 		player.m_6034_(0, 45, 0);
-		while (gargoyle.m_20088_().m_135370_(GargoylesEntity.DATA_canflap))
+		for (int i = 0; i < 999 && gargoyle.m_20088_().m_135370_(GargoylesEntity.DATA_canflap); i++)
 			gargoyle.m_6710_(player);
 		assertTrue(server.level.sounds.contains(GARGOYLEFLAPS.get()));
 		ticks(11);
 		assertFalse(gargoyle.m_20088_().m_135370_(GargoylesEntity.DATA_canflap));
 		ticks(1);
 		assertTrue(gargoyle.m_20088_().m_135370_(GargoylesEntity.DATA_canflap));
-		while (gargoyle.m_20184_().f_82480_ != 1)
+		for (int i = 0; i < 9999 && gargoyle.m_20184_().f_82480_ != 1; i++)
 			gargoyle.m_6710_(player);
+		assertEquals(1, gargoyle.m_20184_().f_82480_);
 		assertTrue(server.level.sounds.contains(GARGOYLEMAD.get()));
 	}
 
@@ -135,7 +136,7 @@ class DungeonCrittersTest {
 		player.food = 10;
 		meat.m_41720_().m_5922_(meat, server.level, player);
 		assertEquals(13, player.food);
-		while (!player.m_21023_(MobEffects.f_19614_))
+		for (int i = 0; i < 99 && !player.m_21023_(MobEffects.f_19614_); i++)
 			meat.m_41720_().m_5922_(meat, server.level, player);
 		assertTrue(player.m_21023_(MobEffects.f_19604_));
 		assertEquals(List.of(POISONCLOUD.get()), server.level.particles);
