@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.sounds;
 public record SoundEvent(Object location) {
 	public static SoundEvent m_262824_(Object location) { return new SoundEvent(location); }

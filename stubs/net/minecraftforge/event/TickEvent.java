@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.event;
 public class TickEvent {
 	public Phase phase = Phase.END;

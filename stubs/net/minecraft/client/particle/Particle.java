@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.particle;
 public abstract class Particle {
 	protected net.minecraft.util.RandomSource f_107223_ = new net.minecraft.util.RandomSource();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.particle;
 public abstract class TextureSheetParticle extends Particle {
 	public float f_107663_ = 0.1f;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.core.registries;
 import net.minecraftforge.registries.IForgeRegistry;
 public class Registries {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.network.syncher;
 public class SynchedEntityData {
 	java.util.Map<EntityDataAccessor<?>, Object> values = new java.util.HashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.effect;
 public class MobEffectInstance {
 	public MobEffect effect;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.item;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.entity.player.Player;

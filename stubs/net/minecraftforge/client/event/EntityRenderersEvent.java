@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Stand-in.
 package net.minecraftforge.client.event;
 public class EntityRenderersEvent {
 	public static class RegisterRenderers {

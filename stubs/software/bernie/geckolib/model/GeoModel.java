@@ -1,4 +1,4 @@
-// Stand-in for GeckoLib.
+// Stand-in.
 package software.bernie.geckolib.model;
 import net.minecraft.resources.ResourceLocation;
 public abstract class GeoModel<T> {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 public interface EntityRendererProvider<T> {
 	EntityRenderer<T> m_174009_(Context context);

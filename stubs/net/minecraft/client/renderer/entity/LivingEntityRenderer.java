@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 public abstract class LivingEntityRenderer<T extends net.minecraft.world.entity.Entity, M> extends EntityRenderer<T> {
 	public M model;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.renderer.entity;
 public class ThrownItemRenderer<T> extends EntityRenderer<T> {
 	public ThrownItemRenderer(Object context) {}

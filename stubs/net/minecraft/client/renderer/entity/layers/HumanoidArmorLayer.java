@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.client.renderer.entity.layers;
 public class HumanoidArmorLayer {
 	public HumanoidArmorLayer(Object parent, Object innerModel, Object outerModel, Object modelManager) {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal;
 public class GoalSelector {
 	public java.util.List<Object> goals = new java.util.ArrayList<>();

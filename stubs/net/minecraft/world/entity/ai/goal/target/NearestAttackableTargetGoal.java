@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Stand-in.
 package net.minecraft.world.entity.ai.goal.target;
 public class NearestAttackableTargetGoal<T> {
 	public NearestAttackableTargetGoal(Object mob, Class<T> targetType, boolean mustSee) {}
