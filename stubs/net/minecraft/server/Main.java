@@ -12,8 +12,6 @@ public class Main {
 		MinecraftServer server = new MinecraftServer();
 		var level = server.level;
 		level.m_8615_(18000);
-		for (int i = 0; i < 98; i++)
-			level.m_46597_(new BlockPos(i % 7 - 3, i < 49 ? 39 : 44, i / 7 % 7 - 3), net.minecraft.world.level.block.Blocks.f_50224_.m_49966_());
 		var player = new net.minecraft.world.entity.player.Player(level);
 		for (Object item : ITEMS.getValues())
 			if (item instanceof net.minecraftforge.common.ForgeSpawnEggItem egg && egg.m_43228_(null).m_262496_(level, new BlockPos(0, 40, 0), MobSpawnType.SPAWN_EGG) instanceof Mob mob)
