@@ -8,6 +8,5 @@ public abstract class Particle {
 	public float f_107226_;
 	protected Particle(Object level, double x, double y, double z) {}
 	protected void m_107250_(float width, float height) {}
-	public abstract ParticleRenderType m_7556_();
 	public void m_5989_() { f_107220_ = f_107224_++ >= f_107225_; }
 }

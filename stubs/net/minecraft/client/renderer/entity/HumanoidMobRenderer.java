@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity;
 public abstract class HumanoidMobRenderer<T extends net.minecraft.world.entity.Mob, M> extends LivingEntityRenderer<T, M> {
-	public HumanoidMobRenderer(Object context, M model, float shadowRadius) { super(model); }
+	public HumanoidMobRenderer(Object context, M model, float shadowRadius) {}
 }
