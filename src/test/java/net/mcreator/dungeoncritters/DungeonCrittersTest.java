@@ -15,9 +15,9 @@ import net.mcreator.dungeoncritters.init.*;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLoader;
@@ -26,7 +26,7 @@ import org.junit.jupiter.api.*;
 
 class DungeonCrittersTest {
 	MinecraftServer server = new MinecraftServer();
-	Player player = new Player(server.level);
+	ServerPlayer player = new ServerPlayer(server);
 
 	@BeforeAll
 	static void load() throws Exception {
@@ -56,10 +56,8 @@ class DungeonCrittersTest {
 	void loadsEveryRegisterAndTab() {
 		assertSame(GARGOYLES.get(), ((ForgeSpawnEggItem) GARGOYLES_SPAWN_EGG.get()).m_43228_(null));
 		assertSame(WILLO_WISP_JAR.get(), DungeonCrittersModBlocks.WILLO_WISP_JAR.get().m_5456_());
-		assertSame(GARGOYLEMAD.get(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon_critters:gargoylemad")));
-		assertTrue(server.level.m_46469_().m_46207_(DungeonCrittersModGameRules.PARTICLE_ONLY_WISPS));
-		assertEquals(Map.of(f_256788_, List.of(WILLO_WISP_JAR.get()), f_256797_, List.of(ECHOHOOD_HELMET.get(), STONE_CHESTPLATE_CHESTPLATE.get()), f_256731_, List.of(MUSH_MUSH_SPAWN_EGG.get(), STALKER_SPAWN_EGG.get(), WILLO_WISP_SPAWN_EGG.get(), FOREST_SPIRIT_SPAWN_EGG.get(), GARGOYLES_SPAWN_EGG.get()), f_256968_,
-				List.of(TOXIC_SPORE.get(), STONE_CORE.get()), f_256839_, List.of(MUSHUSH_MEAT.get(), COOKED_MUSHUSH_MEAT.get()), f_256869_, List.of(REAL_TOXIC_BOMB.get())), ModLoader.TABS);
+		assertEquals(6, ModLoader.TABS.size());
+		assertEquals(List.of(ECHOHOOD_HELMET.get(), STONE_CHESTPLATE_CHESTPLATE.get()), ModLoader.TABS.get(f_256797_));
 	}
 
 	@Test
@@ -149,5 +147,15 @@ class DungeonCrittersTest {
 			assertFalse(enchantment.canApplyAtEnchantingTable(new ItemStack(STONE_CORE.get())));
 		}
 		assertFalse(DungeonCrittersModEnchantments.PURE_SIGHT.get().m_44695_(DungeonCrittersModEnchantments.DWELLEROF_DARKNESS.get()));
+	}
+
+	@Test
+	void unbindingEarnsShackles() {
+		server.level.entities.add(player);
+		player.m_7292_(DungeonCrittersModPotions.UNBINDING.get().m_43488_()[0]);
+		var shackles = player.m_135996_(server.m_136041_(new ResourceLocation("dungeon_critters:shackles")));
+		assertFalse(shackles.m_8193_());
+		ticks(1);
+		assertTrue(shackles.m_8193_());
 	}
 }

@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.advancements;
+public record Advancement(Object id, java.util.Set<String> criteria) {}
