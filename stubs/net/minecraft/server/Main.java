@@ -18,8 +18,8 @@ public class Main {
 				mob.m_6710_(player);
 		for (int tick = 1; tick <= 40; tick++) {
 			server.tick();
-			for (Entity entity : java.util.List.copyOf(level.entities))
-				if (tick % 20 == 0)
+			if (tick % 20 == 0)
+				for (Entity entity : java.util.List.copyOf(level.entities))
 					((Mob) entity).m_7327_(player);
 		}
 		for (Entity entity : level.entities)
