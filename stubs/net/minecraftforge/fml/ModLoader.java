@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.Mod;
 import static net.minecraft.world.item.CreativeModeTabs.*;
 import static net.minecraftforge.registries.ForgeRegistries.*;
 public class ModLoader {
-	public static Map<Object, Object> ATTRIBUTES = new HashMap<>(), RENDERERS = new HashMap<>(), PARTICLES = new HashMap<>(), TABS = new HashMap<>();
+	public static Map<Object, Object> ATTRIBUTES = new HashMap<>(), RENDERERS = new HashMap<>(), TABS = new HashMap<>();
 	public static List<Object> REGISTRIES = List.of(SOUND_EVENTS, MOB_EFFECTS, BLOCKS, ENCHANTMENTS, ENTITY_TYPES, ITEMS, POTIONS, PARTICLE_TYPES, net.minecraft.core.registries.Registries.f_279569_);
 	public static void load() throws Exception {
 		if (!TABS.isEmpty())

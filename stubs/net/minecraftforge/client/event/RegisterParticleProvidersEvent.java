@@ -1,5 +1,5 @@
 // Stand-in.
 package net.minecraftforge.client.event;
 public class RegisterParticleProvidersEvent {
-	public <T> void registerSpriteSet(net.minecraft.core.particles.ParticleType<T> type, java.util.function.Function<net.minecraft.client.particle.SpriteSet, net.minecraft.client.particle.ParticleProvider<T>> registration) { net.minecraftforge.fml.ModLoader.PARTICLES.put(type, registration); }
+	public <T> void registerSpriteSet(net.minecraft.core.particles.ParticleType<T> type, java.util.function.Function<net.minecraft.client.particle.SpriteSet, net.minecraft.client.particle.ParticleProvider<T>> registration) {}
 }
