@@ -32,9 +32,9 @@ public class GargoyledashcommonProcedure {
 				sourceentity.m_20256_(new Vec3(Mth.m_216263_(RandomSource.m_216327_(), -0.4, 0.4), Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.1), Mth.m_216263_(RandomSource.m_216327_(), -0.4, 0.4)));
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon_critters:gargoylemad")), SoundSource.HOSTILE, (float) 0.72, (float) Mth.m_216263_(RandomSource.m_216327_(), 1.1, 1.3));
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon_critters:gargoylemad")), SoundSource.HOSTILE, 0.72f, (float) Mth.m_216263_(RandomSource.m_216327_(), 1.1, 1.3));
 					else
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon_critters:gargoylemad")), SoundSource.HOSTILE, (float) 0.72, (float) Mth.m_216263_(RandomSource.m_216327_(), 1.1, 1.3), false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon_critters:gargoylemad")), SoundSource.HOSTILE, 0.72f, (float) Mth.m_216263_(RandomSource.m_216327_(), 1.1, 1.3), false);
 				}
 				if (sourceentity instanceof GargoylesEntity _datEntSetS) {
 					_datEntSetS.setAnimation("animation.gargoyle.lungenotforward");

@@ -1,7 +1,6 @@
 package net.mcreator.dungeoncritters.procedures;
 
 import net.mcreator.dungeoncritters.init.DungeonCrittersModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -21,7 +20,7 @@ public class MushmusheatProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 70, 1));
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (DungeonCrittersModParticleTypes.POISONCLOUD.get()), x, y + 1, z, 5, 0.2, 0.5, 0.2, 0.02);
+				_level.m_8767_(DungeonCrittersModParticleTypes.POISONCLOUD.get(), x, y + 1, z, 5, 0.2, 0.5, 0.2, 0.02);
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.dungeoncritters.procedures;
 
 import net.mcreator.dungeoncritters.init.*;
-import net.minecraft.core.particles.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
@@ -11,7 +10,7 @@ public class WilloWispOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if (world instanceof ServerLevel _level) {
-			_level.m_8767_((SimpleParticleType) (DungeonCrittersModParticleTypes.WILLOFLAME.get()), x, y + 0.5, z, 1, 0.1, 0.1, 0.1, 0.01);
+			_level.m_8767_(DungeonCrittersModParticleTypes.WILLOFLAME.get(), x, y + 0.5, z, 1, 0.1, 0.1, 0.1, 0.01);
 			entity.m_6842_(_level.m_46469_().m_46207_(DungeonCrittersModGameRules.PARTICLE_ONLY_WISPS));
 		}
 	}
