@@ -52,12 +52,12 @@ public class GargoyledashProcedure {
 				sourceentity.m_20256_(new Vec3(Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5), Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.1), Mth.m_216263_(RandomSource.m_216327_(), -0.5, 0.5)));
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_())
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon_critters:gargoylemad")), SoundSource.HOSTILE, (float) 0.72, (float) Mth.m_216263_(RandomSource.m_216327_(), 1, 1.22));
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon_critters:gargoylemad")), SoundSource.HOSTILE, 0.72f, (float) Mth.m_216263_(RandomSource.m_216327_(), 1, 1.22));
 					else
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon_critters:gargoylemad")), SoundSource.HOSTILE, (float) 0.72, (float) Mth.m_216263_(RandomSource.m_216327_(), 1, 1.22), false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("dungeon_critters:gargoylemad")), SoundSource.HOSTILE, 0.72f, (float) Mth.m_216263_(RandomSource.m_216327_(), 1, 1.22), false);
 				}
 			}
-			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 10 && ((sourceentity instanceof GargoylesEntity _datEntI ? _datEntI.m_20088_().m_135370_(GargoylesEntity.DATA_canflap) : false) == true)) {
+			if (Mth.m_216271_(RandomSource.m_216327_(), 1, 20) == 10 && (sourceentity instanceof GargoylesEntity _datEntI ? _datEntI.m_20088_().m_135370_(GargoylesEntity.DATA_canflap) : false)) {
 				if (sourceentity instanceof GargoylesEntity _datEntSetL)
 					_datEntSetL.m_20088_().m_135381_(GargoylesEntity.DATA_canflap, false);
 				if (world instanceof Level _level) {
