@@ -60,7 +60,7 @@ public class PoisoncloudParticle extends TextureSheetParticle {
 		super.m_5989_();
 		// 12 frames
 		if (!this.f_107220_) {
-			this.m_108337_(this.spriteSet.m_5819_(1 + this.f_107224_ / (1) % 12, (12)));
+			this.m_108337_(this.spriteSet.m_5819_(1 + this.f_107224_ % 12, 12));
 		}
 	}
 }
